@@ -2,6 +2,7 @@ package com.prilania.photo.greendao.daoUtils;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.prilania.photo.entitys.ContentEntity;
 import com.prilania.photo.entitys.PhotoEntity;
@@ -37,7 +38,7 @@ public class PhotoDao {
 
     private List<PhotoEntity> query(String selection, String arg) {
         List<PhotoEntity> list = new ArrayList<>();
-        try (Cursor c = helper.getReadableDatabase().query("photo",
+        try (SQLiteDatabase db = helper.getReadableDatabase(); Cursor c = db.query("photo",
                 new String[]{"id", "title", "fst_kind", "tag", "content"}, selection, new String[]{arg},
                 null, null, "id")) {
             while (c.moveToNext()) {

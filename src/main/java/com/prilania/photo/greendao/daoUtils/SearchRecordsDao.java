@@ -22,18 +22,19 @@ public class SearchRecordsDao {
 
     /** Stores the keyword; one searched before moves to the front. */
     public void insertOrUp(String type, String name) {
-        SQLiteDatabase db = helper.getWritableDatabase();
-        db.delete("search_record", "type=? AND name=?", new String[]{type, name});
         ContentValues values = new ContentValues();
         values.put("type", type);
         values.put("name", name);
         values.put("time", System.currentTimeMillis());
-        db.insert("search_record", null, values);
+        try (SQLiteDatabase db = helper.getWritableDatabase()) {
+            db.delete("search_record", "type=? AND name=?", new String[]{type, name});
+            db.insert("search_record", null, values);
+        }
     }
 
     public List<SearchRecordsEntity> getSearchRecordsAllInType(String type) {
         List<SearchRecordsEntity> list = new ArrayList<>();
-        try (Cursor c = helper.getReadableDatabase().query("search_record", new String[]{"name", "time"},
+        try (SQLiteDatabase db = helper.getReadableDatabase(); Cursor c = db.query("search_record", new String[]{"name", "time"},
                 "type=?", new String[]{type}, null, null, "id DESC")) {
             while (c.moveToNext()) {
                 list.add(new SearchRecordsEntity(type, c.getString(0), c.getLong(1)));
@@ -43,6 +44,8 @@ public class SearchRecordsDao {
     }
 
     public void deleteAll(String type) {
-        helper.getWritableDatabase().delete("search_record", "type=?", new String[]{type});
+        try (SQLiteDatabase db = helper.getWritableDatabase()) {
+            db.delete("search_record", "type=?", new String[]{type});
+        }
     }
 }

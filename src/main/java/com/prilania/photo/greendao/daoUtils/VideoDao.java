@@ -35,13 +35,14 @@ public class VideoDao {
 
     /** Stores each video by vid: one stored before is updated and keeps its collected flag. */
     public void insertOrUp(List<VideoEntity> list) {
-        SQLiteDatabase db = helper.getWritableDatabase();
-        for (VideoEntity video : list) {
-            ContentValues values = new ContentValues();
-            values.put("status", video.getStatus());
-            if (db.update("video", values, "vid=?", new String[]{video.getVid()}) == 0) {
-                values.put("vid", video.getVid());
-                db.insert("video", null, values);
+        try (SQLiteDatabase db = helper.getWritableDatabase()) {
+            for (VideoEntity video : list) {
+                ContentValues values = new ContentValues();
+                values.put("status", video.getStatus());
+                if (db.update("video", values, "vid=?", new String[]{video.getVid()}) == 0) {
+                    values.put("vid", video.getVid());
+                    db.insert("video", null, values);
+                }
             }
         }
     }
@@ -50,12 +51,14 @@ public class VideoDao {
     public void up(VideoEntity video, boolean isCollection) {
         ContentValues values = new ContentValues();
         values.put("collection", isCollection ? 1 : 0);
-        helper.getWritableDatabase().update("video", values, "vid=?", new String[]{video.getVid()});
+        try (SQLiteDatabase db = helper.getWritableDatabase()) {
+            db.update("video", values, "vid=?", new String[]{video.getVid()});
+        }
     }
 
     private List<VideoEntity> query(String selection, String arg) {
         List<VideoEntity> list = new ArrayList<>();
-        try (Cursor c = helper.getReadableDatabase().query("video", new String[]{"vid", "status", "collection"},
+        try (SQLiteDatabase db = helper.getReadableDatabase(); Cursor c = db.query("video", new String[]{"vid", "status", "collection"},
                 selection, arg == null ? null : new String[]{arg}, null, null, "rowid")) {
             while (c.moveToNext()) {
                 list.add(new VideoEntity(c.getString(0), c.getString(1), c.getInt(2) == 1));

@@ -162,6 +162,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
         binding.player.release();
         binding.player.setUrl(url);
         binding.player.start();
+        hideLoading();
     }
 
     private void showCollection(Boolean bo) {
