@@ -35,14 +35,6 @@ public class VideoView extends FrameLayout {
         show(state);
     }
 
-    public String getUrl() {
-        return url;
-    }
-
-    public String getState() {
-        return state;
-    }
-
     public void start() {
         show("播放中");
     }

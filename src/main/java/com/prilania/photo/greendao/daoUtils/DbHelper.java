@@ -26,7 +26,8 @@ class DbHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE photo (id INTEGER PRIMARY KEY, fst_kind TEXT, title TEXT, tag TEXT, content TEXT)");
         db.execSQL("CREATE TABLE video (vid TEXT PRIMARY KEY, status TEXT, collection INTEGER NOT NULL DEFAULT 0)");
-        db.execSQL("CREATE TABLE search_record (id INTEGER PRIMARY KEY AUTOINCREMENT, type TEXT, name TEXT, time INTEGER)");
+        db.execSQL("CREATE TABLE search_record (id INTEGER PRIMARY KEY AUTOINCREMENT, type TEXT, name TEXT,"
+                + " time INTEGER)");
         try (BufferedReader reader = new BufferedReader(
                 new InputStreamReader(context.getAssets().open("photo.tsv"), StandardCharsets.UTF_8))) {
             String line;

@@ -38,9 +38,9 @@ public class PhotoDao {
 
     private List<PhotoEntity> query(String selection, String arg) {
         List<PhotoEntity> list = new ArrayList<>();
-        try (SQLiteDatabase db = helper.getReadableDatabase(); Cursor c = db.query("photo",
-                new String[]{"id", "title", "fst_kind", "tag", "content"}, selection, new String[]{arg},
-                null, null, "id")) {
+        try (SQLiteDatabase db = helper.getReadableDatabase();
+             Cursor c = db.query("photo", new String[]{"id", "title", "fst_kind", "tag", "content"}, selection,
+                     new String[]{arg}, null, null, "id")) {
             while (c.moveToNext()) {
                 List<ContentEntity> content = new ArrayList<>();
                 for (String paragraph : c.getString(4).split("\t")) {

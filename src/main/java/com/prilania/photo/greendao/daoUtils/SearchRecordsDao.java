@@ -34,8 +34,9 @@ public class SearchRecordsDao {
 
     public List<SearchRecordsEntity> getSearchRecordsAllInType(String type) {
         List<SearchRecordsEntity> list = new ArrayList<>();
-        try (SQLiteDatabase db = helper.getReadableDatabase(); Cursor c = db.query("search_record", new String[]{"name", "time"},
-                "type=?", new String[]{type}, null, null, "id DESC")) {
+        try (SQLiteDatabase db = helper.getReadableDatabase();
+             Cursor c = db.query("search_record", new String[]{"name", "time"}, "type=?", new String[]{type},
+                     null, null, "id DESC")) {
             while (c.moveToNext()) {
                 list.add(new SearchRecordsEntity(type, c.getString(0), c.getLong(1)));
             }

@@ -58,8 +58,9 @@ public class VideoDao {
 
     private List<VideoEntity> query(String selection, String arg) {
         List<VideoEntity> list = new ArrayList<>();
-        try (SQLiteDatabase db = helper.getReadableDatabase(); Cursor c = db.query("video", new String[]{"vid", "status", "collection"},
-                selection, arg == null ? null : new String[]{arg}, null, null, "rowid")) {
+        try (SQLiteDatabase db = helper.getReadableDatabase();
+             Cursor c = db.query("video", new String[]{"vid", "status", "collection"}, selection,
+                     arg == null ? null : new String[]{arg}, null, null, "rowid")) {
             while (c.moveToNext()) {
                 list.add(new VideoEntity(c.getString(0), c.getString(1), c.getInt(2) == 1));
             }

@@ -2,7 +2,6 @@ package com.prilania.photo.ui.mime.videocontent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +59,11 @@ public class VideoTest extends AppTest {
         return bundle;
     }
 
+    /** What the player stand-in shows: its URL and state. */
+    private static String shown(VideoView player) {
+        return text(player.getChildAt(0));
+    }
+
     private static int icon(VideoPlayActivity play) {
         return shadowOf(((ImageView) play.findViewById(R.id.iv_shoucang)).getDrawable()).getCreatedFromResId();
     }
@@ -87,9 +91,8 @@ public class VideoTest extends AppTest {
                         .putExtras(video("v1001", "iqy_yDsEoZyv22v"))).setup();
         VideoPlayActivity play = controller.get();
         VideoView player = play.findViewById(R.id.player);
-        await(() -> player.getUrl() != null);
-        assertEquals("http://media.example/v/v1001.mp4", player.getUrl());
-        assertEquals("播放中", player.getState());
+        await(() -> shown(player).startsWith("http"));
+        assertEquals("http://media.example/v/v1001.mp4\n播放中", shown(player));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("标题", text(play.findViewById(R.id.tv_name)));
         assertEquals("800人观看", text(play.findViewById(R.id.tv_watched)));
@@ -106,13 +109,13 @@ public class VideoTest extends AppTest {
         assertEquals(R.mipmap.aa_bf_sc1, icon(play));
 
         controller.pause();
-        assertEquals("已暂停", player.getState());
+        assertTrue(shown(player).endsWith("已暂停"));
         controller.resume();
-        assertEquals("播放中", player.getState());
+        assertTrue(shown(player).endsWith("播放中"));
         play.onBackPressed();
         assertTrue(play.isFinishing());
         controller.destroy();
-        assertEquals("已释放", player.getState());
+        assertTrue(shown(player).endsWith("已释放"));
     }
 
     @Test
@@ -120,7 +123,7 @@ public class VideoTest extends AppTest {
         VideoPlayActivity play = start(VideoPlayActivity.class, video("v9999", "x"));
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("unknown vid"));
-        assertNull(((VideoView) play.findViewById(R.id.player)).getUrl());
+        assertFalse(shown(play.findViewById(R.id.player)).startsWith("http"));
     }
 
     @Test
