@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,6 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.prilania.photo.greendao.daoUtils.VideoDao;
+import com.prilania.photo.ui.mime.main.MainActivity;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
 
 import org.junit.Test;
@@ -23,10 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.prilania.photo.greendao.daoUtils.VideoDao;
-import com.prilania.photo.ui.mime.main.MainActivity;
-
-import java.time.Duration;
 
 import videoapi.VideoApiServer;
 
@@ -47,11 +44,11 @@ public class Start {
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             Activity launcher = launch(launch);
-            Dialog consent = waitFor(() -> ShadowDialog.getLatestDialog(), 5000);
+            AppTest.await(() -> ShadowDialog.getLatestDialog() != null);
+            Dialog consent = ShadowDialog.getLatestDialog();
             print("Dialog", consent.getWindow().getDecorView());
             boolean agree = !"disagree".equals(System.getProperty("answer"));
-            click(consent.getWindow().getDecorView(), agree ? "同意" : "不同意");
-            idle(200);
+            AppTest.click(consent.getWindow().getDecorView(), agree ? "同意" : "不同意");
             if (!agree) {
                 System.out.println("== Declined: the app exits (launcher finishing: " + launcher.isFinishing() + ")");
                 return;
@@ -59,14 +56,15 @@ public class Start {
             Intent toMain = shadowOf(launcher).getNextStartedActivity();
             FragmentActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
             VideoDao videos = new VideoDao(main);
-            waitFor(() -> videos.getVideoAll().isEmpty() ? null : videos, 10000);
+            AppTest.await(() -> !videos.getVideoAll().isEmpty());
             System.out.println("== MainActivity: videos fetched and stored: " + videos.getVideoAll().size());
             for (Fragment page : main.getSupportFragmentManager().getFragments()) {
                 print(page.getClass().getSimpleName(), page.getView());
             }
             System.out.println("== Launcher started again, after consent");
             Activity again = launch(launch);
-            Intent next = waitFor(() -> shadowOf(again).getNextStartedActivity(), 5000);
+            AppTest.await(() -> shadowOf(again).peekNextStartedActivity() != null);
+            Intent next = shadowOf(again).getNextStartedActivity();
             long consents = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PermissionsDialog).count();
             System.out.println("consent dialog shown again: " + (consents > 1)
                     + ", goes on to: " + next.getComponent().getShortClassName());
@@ -78,28 +76,8 @@ public class Start {
     private static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle(200);
         print(type.getSimpleName(), activity.getWindow().getDecorView());
         return activity;
-    }
-
-    /** Lets the main looper and the background threads run for about that long. */
-    private static void idle(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 50) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
-    private static <T> T waitFor(java.util.function.Supplier<T> what, long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            T value = what.get();
-            if (value != null) {
-                return value;
-            }
-            idle(100);
-        }
-        return what.get();
     }
 
     private static void print(String screen, View root) {
@@ -121,16 +99,6 @@ public class Start {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            view.performClick();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                click(((ViewGroup) view).getChildAt(i), text);
             }
         }
     }

@@ -40,13 +40,6 @@ public abstract class AppTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Starts the screen that the activity asked for last, as the system would. */
-    protected static Activity follow(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     protected static Intent next(Activity from) {
         return shadowOf(from).getNextStartedActivity();
     }
