@@ -3,6 +3,7 @@ package com.prilania.photo.greendao.daoUtils;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.prilania.photo.entitys.VideoEntity;
@@ -31,6 +32,14 @@ public class VideoDao {
     /** Videos of the playlist with that pid. */
     public List<VideoEntity> getItemStatus(String status) {
         return query("status=?", status);
+    }
+
+    /** The video's place among all stored videos, the index of its title in VIDEO_TITLE. */
+    public int indexOf(VideoEntity video) {
+        try (SQLiteDatabase db = helper.getReadableDatabase()) {
+            return (int) DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM video WHERE rowid < "
+                    + "(SELECT rowid FROM video WHERE vid=?)", new String[]{video.getVid()});
+        }
     }
 
     /** Stores each video by vid: one stored before is updated and keeps its collected flag. */

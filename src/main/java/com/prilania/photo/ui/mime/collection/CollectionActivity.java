@@ -63,9 +63,8 @@ public class CollectionActivity extends BaseActivity<ActivityCollectionBinding, 
                 Bundle bundle = new Bundle();
                 // VideoEntity must implement Serializable, or this cast throws ClassCastException.
                 bundle.putSerializable("video", (Serializable) list.get(i));
-                // The title comes from VIDEO_TITLE by list position, not from the entity, so that
-                // array needs an entry for every position shown.
-                bundle.putString("title",VtbConstants.VIDEO_TITLE[i]);
+                // The title comes from VIDEO_TITLE by the video's place among all stored videos.
+                bundle.putString("title",VtbConstants.VIDEO_TITLE[dao.indexOf(list.get(i))]);
                 skipAct(VideoPlayActivity.class,bundle);
             }
         });

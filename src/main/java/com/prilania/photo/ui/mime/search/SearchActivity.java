@@ -75,10 +75,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // IME_FLAG_NO_ENTER_ACTION is a flag value compared here as if it were an action
-                // id; both trigger a search.
+                // The search key and the enter key (IME_NULL) both trigger a search.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH
-                        || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
+                        || actionId == EditorInfo.IME_NULL) {
                     serach(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }

@@ -79,9 +79,8 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
             public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("video", (Serializable) list.get(position));
-                // Title is looked up by the position in the recommended list, so VIDEO_TITLE must
-                // cover that list's length.
-                bundle.putString("title", VtbConstants.VIDEO_TITLE[position]);
+                // The title comes from VIDEO_TITLE by the video's place among all stored videos.
+                bundle.putString("title", VtbConstants.VIDEO_TITLE[dao.indexOf(list.get(position))]);
                 skipAct(VideoPlayActivity.class, bundle);
             }
         });

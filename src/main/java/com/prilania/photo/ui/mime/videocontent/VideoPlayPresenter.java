@@ -27,14 +27,15 @@ public class VideoPlayPresenter extends BaseCommonPresenter<VideoPlayContract.Vi
 
             @Override
             public void onNext(JsonObject jsonObject) {
-                // The parsed result is not passed back to the view, and the loading dialog shown
-                // above is not hidden here.
+                // The parsed result is not passed back to the view.
                 VTBStringUtils.parseVideoResponeJsonData(jsonObject);
+                view.hideLoading();
             }
 
             @Override
             public void onError(APIException e) {
                 super.onError(e);
+                view.hideLoading();
             }
         });
     }
@@ -58,6 +59,7 @@ public class VideoPlayPresenter extends BaseCommonPresenter<VideoPlayContract.Vi
             @Override
             public void onError(APIException e) {
                 super.onError(e);
+                view.hideLoading();
             }
         });
     }

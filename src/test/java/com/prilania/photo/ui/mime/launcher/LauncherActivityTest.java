@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.TimeUnit;
@@ -67,6 +68,14 @@ public class LauncherActivityTest extends AppTest {
         LauncherActivity again = launch();
         assertEquals(1, consentDialogs());
         assertEquals(MainActivity.class.getName(), next(again).getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingWithinTheWaitAsksNothing() {
+        Robolectric.buildActivity(LauncherActivity.class).setup().destroy();
+        clock.advanceTimeBy(2, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, consentDialogs());
     }
 
     @Test

@@ -35,6 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+
 import videoapi.VideoApiServer;
 
 public class VideoTest extends AppTest {
@@ -86,6 +88,8 @@ public class VideoTest extends AppTest {
 
     @Test
     public void playerPlaysTheServersUrlAndCollectsAndUncollects() throws Exception {
+        new VideoDao(RuntimeEnvironment.getApplication()).insertOrUp(
+                Collections.singletonList(new VideoEntity("v1003", "iqy_yDsEoZyv22v", false)));
         ActivityController<VideoPlayActivity> controller = Robolectric.buildActivity(VideoPlayActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class)
                         .putExtras(video("v1001", "iqy_yDsEoZyv22v"))).setup();
@@ -96,7 +100,12 @@ public class VideoTest extends AppTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("标题", text(play.findViewById(R.id.tv_name)));
         assertEquals("800人观看", text(play.findViewById(R.id.tv_watched)));
-        assertEquals(2, ((RecyclerView) play.findViewById(R.id.rv_tui)).getAdapter().getItemCount());
+        RecyclerView recommended = play.findViewById(R.id.rv_tui);
+        assertEquals(3, recommended.getAdapter().getItemCount());
+        recommended.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        recommended.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(VtbConstants.VIDEO_TITLE[3], next(play).getStringExtra("title"));
 
         VideoDao dao = new VideoDao(play);
         assertEquals(R.mipmap.aa_bf_sc1, icon(play));
@@ -123,6 +132,7 @@ public class VideoTest extends AppTest {
         VideoPlayActivity play = start(VideoPlayActivity.class, video("v9999", "x"));
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("unknown vid"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(shown(play.findViewById(R.id.player)).startsWith("http"));
     }
 
@@ -137,8 +147,12 @@ public class VideoTest extends AppTest {
         assertEquals(3, dao.getVideoAll().size());
         CollectionActivity collection = start(CollectionActivity.class, null);
         assertEquals(View.GONE, collection.findViewById(R.id.iv_null).getVisibility());
-        ((RecyclerView) collection.findViewById(R.id.ry)).getChildAt(0).performClick();
-        VideoEntity opened = (VideoEntity) next(collection).getSerializableExtra("video");
+        RecyclerView grid = collection.findViewById(R.id.ry);
+        assertEquals(VtbConstants.VIDEO_TITLE[2] + " |", items(grid));
+        grid.getChildAt(0).performClick();
+        Intent play = next(collection);
+        assertEquals(VtbConstants.VIDEO_TITLE[2], play.getStringExtra("title"));
+        VideoEntity opened = (VideoEntity) play.getSerializableExtra("video");
         assertEquals("v2001", opened.getVid());
         assertTrue(opened.getIsCollection());
     }
@@ -146,25 +160,27 @@ public class VideoTest extends AppTest {
     @Test
     public void getVideoRequestsAndParsesAPlaylist() throws Exception {
         ToastUtils.init(RuntimeEnvironment.getApplication());
-        boolean[] loading = {false};
+        StringBuilder loading = new StringBuilder();
         VideoPlayPresenter presenter = new VideoPlayPresenter(new VideoPlayContract.View() {
             public void playVideoSuccess(String url) {
             }
 
             public void showLoadingDialog() {
-                loading[0] = true;
+                loading.append("show ");
             }
 
             public void hideLoading() {
+                loading.append("hide ");
             }
         });
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         presenter.getVideo(RuntimeEnvironment.getApplication(), "iqy_TQPbrMFJ2bD");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(loading[0]);
+        assertEquals("show hide ", loading.toString());
         assertEquals(0, ShadowToast.shownToastCount());
         presenter.getVideo(RuntimeEnvironment.getApplication(), "nope");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowToast.getTextOfLatestToast().contains("unknown pid: nope"));
+        assertTrue(loading.toString().endsWith("show hide "));
     }
 }
