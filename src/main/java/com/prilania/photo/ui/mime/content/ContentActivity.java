@@ -42,12 +42,12 @@ public class ContentActivity extends BaseActivity<ActivityContentBinding, BasePr
         Intent intent = getIntent();
         // The same extra is both the title text and the query key; if it is missing, null is
         // passed to both.
-        String id = intent.getStringExtra("sheying");
-        binding.tvTitle.setText(id);
+        String kind = intent.getStringExtra("sheying");
+        binding.tvTitle.setText(kind);
         if (list == null) {
             list = new ArrayList<>();
         }
-        list.addAll(dao.getItemFst_Kind(id));
+        list.addAll(dao.getItemFst_Kind(kind));
         adapter = new ContentAdapter(mContext, list, R.layout.item_content);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);

@@ -84,12 +84,12 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
     }
 
     // strips quotes, brackets and spaces from a JSON-like tag list
-    private String ManageString(String hot_bd_id) {
-        hot_bd_id = hot_bd_id.replaceAll("\"", "");
-        hot_bd_id = hot_bd_id.replaceAll("\\[", "");
-        hot_bd_id = hot_bd_id.replaceAll("]", "");
-        hot_bd_id = hot_bd_id.replaceAll(" ", "");
-        return hot_bd_id;
+    private String ManageString(String tag) {
+        tag = tag.replaceAll("\"", "");
+        tag = tag.replaceAll("\\[", "");
+        tag = tag.replaceAll("]", "");
+        tag = tag.replaceAll(" ", "");
+        return tag;
     }
 
     @Override

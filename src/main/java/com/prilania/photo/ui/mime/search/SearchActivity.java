@@ -64,7 +64,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
             @Override
             public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
-                // Tapping a history tag skips the existence check in serach and always opens the
+                // Tapping a history tag skips the existence check in search and always opens the
                 // results screen.
                 bundle.putString("searchKey", listOne.get(position).getVtbName());
                 skipAct(SearchShowActivity.class, bundle);
@@ -78,7 +78,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
                 // The search key and the enter key (IME_NULL) both trigger a search.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH
                         || actionId == EditorInfo.IME_NULL) {
-                    serach(true);
+                    search(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }
                 // Returning false lets the editor keep its default handling of the key.
@@ -126,22 +126,22 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
      * Trims the input and does nothing but toast when it is empty; with storage true the keyword
      * is saved even if no photo matches.
      */
-    private void serach(boolean storage) {
-        String trim = binding.etSearch.getText().toString().trim();
-        if (TextUtils.isEmpty(trim)) {
+    private void search(boolean storage) {
+        String keyword = binding.etSearch.getText().toString().trim();
+        if (TextUtils.isEmpty(keyword)) {
             ToastUtils.showShort("请先输入内容");
             return;
         }
         if (storage) {
-            dao.insertOrUp("ordinary", trim);
+            dao.insertOrUp("ordinary", keyword);
         }
 
         // The results screen is opened only when the title query finds at least one photo, so it
         // is not opened for a known empty result.
-        List<PhotoEntity> photos = pDao.getItemTitle(trim);
+        List<PhotoEntity> photos = pDao.getItemTitle(keyword);
         if (photos.size() > 0) {
             Bundle bundle = new Bundle();
-            bundle.putString("searchKey", trim);
+            bundle.putString("searchKey", keyword);
             skipAct(SearchShowActivity.class, bundle);
         } else {
             ToastUtils.showShort("未搜索到相关内容.");

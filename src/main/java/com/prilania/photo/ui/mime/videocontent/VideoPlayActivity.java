@@ -29,7 +29,7 @@ import java.util.List;
 public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, VideoPlayContract.Presenter> implements VideoPlayContract.View {
     private List<VideoEntity> list;
     private VideoAdapter2 adapter;
-    VideoEntity en;
+    VideoEntity video;
     private VideoDao dao;
     private Boolean isCollect;
 
@@ -42,12 +42,12 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
     @Override
     public void initView() {
         dao = new VideoDao(mContext);
-        en = (VideoEntity) getIntent().getSerializableExtra("video");
+        video = (VideoEntity) getIntent().getSerializableExtra("video");
         String title = getIntent().getStringExtra("title");
         // isCollect mirrors the entity's flag so taps can toggle it; dao.up persists each change.
-        isCollect = en.getIsCollection();
+        isCollect = video.getIsCollection();
 
-        showCollection(en.getIsCollection());
+        showCollection(video.getIsCollection());
         binding.tvName.setText(title);
         binding.tvWatched.setText("800人观看");
         binding.player.setVideoController(new StandardVideoController(this));
@@ -64,7 +64,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
         binding.rvTui.setAdapter(adapter);
         // The presenter must exist before playVideo is called on the next line.
         createPresenter(new VideoPlayPresenter(this));
-        presenter.playVideo(this, en.getVid());
+        presenter.playVideo(this, video.getVid());
         // Unlike the other calls, the load key here is looked up through getInterstitialAdKey,
         // while onDestroy passes the raw name.
         AdShowUtils.getInstance().loadInterstitialAD(this, AdShowUtils.getInstance().getInterstitialAdKey("VideoPlayActivity"));
@@ -100,7 +100,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
                         @Override
                         public void confirm() {
                             isCollect = false;
-                            dao.up(en, isCollect);
+                            dao.up(video, isCollect);
                             showCollection(isCollect);
                         }
 
@@ -111,7 +111,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
                     });
                 } else {
                     isCollect = true;
-                    dao.up(en, isCollect);
+                    dao.up(video, isCollect);
                     showCollection(isCollect);
                 }
                 break;
@@ -164,8 +164,8 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
         hideLoading();
     }
 
-    private void showCollection(Boolean bo) {
-        if (bo) {
+    private void showCollection(Boolean collected) {
+        if (collected) {
             binding.ivShoucang.setImageResource(R.mipmap.aa_bf_sc);
         } else {
             binding.ivShoucang.setImageResource(R.mipmap.aa_bf_sc1);
