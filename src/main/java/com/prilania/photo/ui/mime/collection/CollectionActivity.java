@@ -17,7 +17,6 @@ import com.prilania.photo.greendao.daoUtils.VideoDao;
 import com.prilania.photo.ui.adapter.VideoAdapter;
 import com.prilania.photo.ui.mime.videocontent.VideoPlayActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,8 +60,7 @@ public class CollectionActivity extends BaseActivity<ActivityCollectionBinding, 
             @Override
             public void onItemClick(View view, int i) {
                 Bundle bundle = new Bundle();
-                // VideoEntity must implement Serializable, or this cast throws ClassCastException.
-                bundle.putSerializable("video", (Serializable) list.get(i));
+                bundle.putSerializable("video", list.get(i));
                 // The title comes from VIDEO_TITLE by the video's place among all stored videos.
                 bundle.putString("title",VtbConstants.VIDEO_TITLE[dao.indexOf(list.get(i))]);
                 skipAct(VideoPlayActivity.class,bundle);

@@ -48,9 +48,7 @@ public class MoreActivity extends BaseActivity<ActivityMoreBinding, BasePresente
             Random random = new Random();
             // Ids are drawn from 0 to 299 inclusive; whatever getItemId returns for an id is added
             // to the list as is.
-            int i1 = random.nextInt(300);
-            PhotoEntity item = dao.getItemId(i1);
-            list.add(item);
+            list.add(dao.getItemId(random.nextInt(300)));
         }
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(LinearLayoutManager.VERTICAL);

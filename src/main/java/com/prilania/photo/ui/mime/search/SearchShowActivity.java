@@ -42,8 +42,7 @@ public class SearchShowActivity extends BaseActivity<ActivitySearchShowBinding, 
         // The key comes straight from the intent extra; SearchActivity always passes a trimmed,
         // non-empty string or a saved record name.
         String searchKey = getIntent().getStringExtra("searchKey");
-        List<PhotoEntity> itemTitles = dao.getItemTitle(searchKey);
-        list.addAll(itemTitles);
+        list.addAll(dao.getItemTitle(searchKey));
         // Only the error image is made visible here; the empty list is still attached to the
         // adapter.
         if (list.size() <= 0) {

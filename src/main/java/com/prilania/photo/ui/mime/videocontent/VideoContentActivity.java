@@ -16,7 +16,6 @@ import com.prilania.photo.entitys.VideoEntity;
 import com.prilania.photo.greendao.daoUtils.VideoDao;
 import com.prilania.photo.ui.adapter.VideoAdapter;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,8 +40,7 @@ public class VideoContentActivity extends BaseActivity<ActivityVideoContentBindi
         if (list == null) {
             list = new ArrayList<>();
         }
-        List<VideoEntity> videoAll = dao.getVideoAll();
-        list.addAll(videoAll);
+        list.addAll(dao.getVideoAll());
         String data = getIntent().getStringExtra("data");
         binding.tvTitle.setText(data);
         GridLayoutManager manager = new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false);
@@ -69,7 +67,7 @@ public class VideoContentActivity extends BaseActivity<ActivityVideoContentBindi
             @Override
             public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("video", (Serializable) list.get(position));
+                bundle.putSerializable("video", list.get(position));
                 // The title is taken from VIDEO_TITLE by grid position, so that array must have at
                 // least as many entries as the video list and share its order.
                 bundle.putString("title", VtbConstants.VIDEO_TITLE[position]);

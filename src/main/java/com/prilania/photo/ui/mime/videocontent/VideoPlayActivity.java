@@ -18,7 +18,6 @@ import com.prilania.photo.entitys.VideoEntity;
 import com.prilania.photo.greendao.daoUtils.VideoDao;
 import com.prilania.photo.ui.adapter.VideoAdapter2;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,8 +54,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
             list = new ArrayList<>();
         }
         // Recommendations are the videos whose status matches this fixed value.
-        List<VideoEntity> videoRecom = dao.getItemStatus("iqy_yDsEoZyv22v");
-        list.addAll(videoRecom);
+        list.addAll(dao.getItemStatus("iqy_yDsEoZyv22v"));
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         adapter = new VideoAdapter2(mContext, list, R.layout.item_content);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -78,7 +76,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Vi
             @Override
             public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("video", (Serializable) list.get(position));
+                bundle.putSerializable("video", list.get(position));
                 // The title comes from VIDEO_TITLE by the video's place among all stored videos.
                 bundle.putString("title", VtbConstants.VIDEO_TITLE[dao.indexOf(list.get(position))]);
                 skipAct(VideoPlayActivity.class, bundle);

@@ -59,8 +59,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         }
         // Pick five random articles for the home list
         for (int i = 0; i < 5; i++) {
-            int rand=new Random().nextInt(300);
-            list2.add(pDao.getItemId(rand));
+            list2.add(pDao.getItemId(new Random().nextInt(300)));
         }
 
         LinearLayoutManager mManager2 = new LinearLayoutManager(mContext);
