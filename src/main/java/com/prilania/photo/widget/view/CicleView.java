@@ -3,6 +3,7 @@ package com.prilania.photo.widget.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -16,7 +17,7 @@ import com.prilania.photo.R;
  */
 public class CicleView extends View {
 
-    private int mColor = 0xFFFFFFFF;
+    private int mColor = Color.WHITE;
     private int radius =  10;
     private Paint paint;
     public CicleView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -44,12 +45,11 @@ public class CicleView extends View {
             this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // index 0: circle color, index 1: radius
-        mColor = typedArray.getColor(0, mColor);
+        mColor = typedArray.getColor(R.styleable.Cicle_View_cicle_color, mColor);
 
         // Radius is read as a pixel offset, so a fractional dimension is truncated toward zero;
         // missing attribute keeps the default of 10.
-        radius = typedArray.getDimensionPixelOffset(1, radius);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
         // Recycling must come after both reads, since the TypedArray cannot be used afterwards.
         typedArray.recycle();
     }
